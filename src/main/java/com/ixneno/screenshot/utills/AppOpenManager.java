@@ -1,0 +1,7 @@
+package com.ixneno.screenshot.utills;
+
+/**
+ * Declares no fields or methods.
+ */
+public class AppOpenManager {
+}
