@@ -1,0 +1,13 @@
+// Stand-in for the UMP consent SDK, which the Maven registry here does not serve.
+// Here: only the type; the stand-in never loads a form (see UserMessagingPlatform).
+package com.google.android.ump;
+
+import android.app.Activity;
+
+public interface ConsentForm {
+    void show(Activity activity, OnConsentFormDismissedListener listener);
+
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}
