@@ -114,7 +114,7 @@ public class FloatingService extends Service {
         VirtualDisplay display = mediaProjection.createVirtualDisplay("screenshot", width, height, metrics.densityDpi,
                 DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, reader.getSurface(), null, null);
         reader.setOnImageAvailableListener(imageReader -> {
-            Image image = imageReader.acquireLatestImage();
+            Image image = imageReader.acquireNextImage();
             if (image == null) {
                 return;
             }

@@ -5,8 +5,8 @@ import retrofit2.http.POST;
 
 public interface APIService {
     /**
-     * An empty path sends the request to the Retrofit base URL itself.
+     * The path "." sends the request to the Retrofit base URL itself.
      */
-    @POST("")
+    @POST(".")
     Call<AdStructure> readJson();
 }

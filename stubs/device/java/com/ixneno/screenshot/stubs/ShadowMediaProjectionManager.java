@@ -4,9 +4,13 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.HardwareRenderer;
+import android.graphics.RenderNode;
 import android.hardware.display.VirtualDisplay;
+import android.media.ImageReader;
 import android.media.projection.IMediaProjection;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
@@ -21,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNativeImageReader;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -68,7 +74,10 @@ public class ShadowMediaProjectionManager {
             VirtualDisplay display = reflector(MediaProjectionReflector.class, realProjection)
                     .createVirtualDisplay(name, width, height, dpi, flags, surface, callback, handler);
             new Handler(Looper.getMainLooper()).post(() -> {
-                Canvas canvas = surface.lockCanvas(null);
+                // Robolectric's Surface.lockCanvas draws nowhere, so the frame goes through a
+                // HardwareRenderer, which does reach an ImageReader's Surface.
+                Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(frame);
                 canvas.drawColor(Color.BLACK);
                 List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
                 for (View window : windows) {
@@ -76,7 +85,19 @@ public class ShadowMediaProjectionManager {
                         window.draw(canvas);
                     }
                 }
-                surface.unlockCanvasAndPost(canvas);
+                RenderNode node = new RenderNode("screen");
+                node.setPosition(0, 0, width, height);
+                node.beginRecording(width, height).drawBitmap(frame, 0, 0, null);
+                node.endRecording();
+                HardwareRenderer renderer = new HardwareRenderer();
+                renderer.setSurface(surface);
+                renderer.setContentRoot(node);
+                renderer.createRenderRequest().setWaitForPresent(true).syncAndDraw();
+                renderer.destroy();
+                // ...but only lockCanvas's post tells the reader's listener that a frame came.
+                ImageReader reader = ReflectionHelpers.callInstanceMethod(Shadow.extract(surface), "getContainerImageReader");
+                ReflectionHelpers.callStaticMethod(ShadowNativeImageReader.class, "triggerOnImageAvailableCallbacks",
+                        ReflectionHelpers.ClassParameter.from(ImageReader.class, reader));
             });
             return display;
         }
