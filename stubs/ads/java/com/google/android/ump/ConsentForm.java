@@ -1,5 +1,6 @@
 // Stand-in for the UMP consent SDK, which the Maven registry here does not serve.
-// Here: only the type; the stand-in never loads a form (see UserMessagingPlatform).
+// Here: only the type; the stand-in loads no form unless a test hands one in (see
+// UserMessagingPlatform).
 package com.google.android.ump;
 
 import android.app.Activity;

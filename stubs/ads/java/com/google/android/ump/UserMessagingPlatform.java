@@ -1,6 +1,7 @@
 // Stand-in for the UMP consent SDK, which the Maven registry here does not serve.
 // Here: one shared ConsentInformation whose update succeeds at once (status NOT_REQUIRED, no
-// form, unless a test sets otherwise), and loadConsentForm always fails: no form exists here.
+// form, unless a test sets otherwise), and loadConsentForm fails: no form exists here, unless a
+// test hands one in.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ public final class UserMessagingPlatform {
     private static boolean formAvailable = false;
     /** Test hook: how many times requestConsentInfoUpdate has been called. */
     public static int requestCount = 0;
+    /** Test hook: the form loadConsentForm hands out; null, the default, means no form exists. */
+    public static ConsentForm formForTest = null;
 
     private static final ConsentInformation INFO = new ConsentInformation() {
         @Override
@@ -32,10 +35,14 @@ public final class UserMessagingPlatform {
 
     public static ConsentInformation getConsentInformation(Context context) { return INFO; }
 
-    /** Always reports a load failure: the stand-in has no form to show. */
+    /** Hands out the test's form, else reports a load failure: the stand-in has no form. */
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess,
                                        OnConsentFormLoadFailureListener onFailure) {
-        onFailure.onConsentFormLoadFailure(new FormError(1, "No consent form (UMP stand-in)"));
+        if (formForTest != null) {
+            onSuccess.onConsentFormLoadSuccess(formForTest);
+        } else {
+            onFailure.onConsentFormLoadFailure(new FormError(1, "No consent form (UMP stand-in)"));
+        }
     }
 
     /** Test hook: sets the status and form availability the shared instance reports. */
@@ -48,6 +55,7 @@ public final class UserMessagingPlatform {
     public static void resetForTest() {
         setStatusForTest(ConsentInformation.ConsentStatus.NOT_REQUIRED, false);
         requestCount = 0;
+        formForTest = null;
     }
 
     public interface OnConsentFormLoadSuccessListener {

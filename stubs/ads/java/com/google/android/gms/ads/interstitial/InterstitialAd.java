@@ -12,9 +12,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
+    /** Test hook: how many times load has been called. */
+    public static int loadCount = 0;
+
     /** Posts callback.onAdFailedToLoad(no fill) on the main looper. */
     public static void load(Context context, String adUnitId, AdRequest request,
                             InterstitialAdLoadCallback callback) {
+        loadCount++;
         new Handler(Looper.getMainLooper()).post(
                 () -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill (stand-in)", "stand-in")));
     }
