@@ -1,6 +1,7 @@
 package com.ixneno.screenshot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.ixneno.screenshot.activities.FullShotDisclosure;
@@ -33,6 +35,7 @@ public class StartTest {
     @Before
     public void setUp() {
         UserMessagingPlatform.resetForTest();
+        InterstitialAd.loadCount = 0;
     }
 
     /** Runs the splash for the given time and returns the one screen it opened, or null. */
@@ -79,5 +82,28 @@ public class StartTest {
     public void consentFormThatCannotLoadStillLeadsOn() {
         UserMessagingPlatform.setStatusForTest(ConsentInformation.ConsentStatus.REQUIRED, true);
         assertEquals(FullShotDisclosure.class.getName(), splashFor(Duration.ofSeconds(4)).getComponent().getClassName());
+    }
+
+    @Test
+    public void consentGivenInTheFormRequestsOneAdAndLeavesOnce() {
+        UserMessagingPlatform.setStatusForTest(ConsentInformation.ConsentStatus.REQUIRED, true);
+        UserMessagingPlatform.formForTest = (activity, listener) -> {
+            UserMessagingPlatform.setStatusForTest(ConsentInformation.ConsentStatus.OBTAINED, true);
+            listener.onConsentFormDismissed(null);
+        };
+        assertEquals(FullShotDisclosure.class.getName(), splashFor(Duration.ofSeconds(15)).getComponent().getClassName());
+        assertEquals(1, InterstitialAd.loadCount);
+    }
+
+    @Test
+    public void consentThatAnswersAfterTheSplashLeftNeitherLoadsAnAdNorLeavesAgain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+
+        splash.fornpa();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(1, InterstitialAd.loadCount);
     }
 }

@@ -141,6 +141,7 @@ public class SplashActivity extends AppCompatActivity {
                                         Log.d("CONSENT", "onConsentFormDismissed: consent");
 
                                         afternpa();
+                                        return;
                                     }
                                     Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
                                     loadForm();
@@ -164,6 +165,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void afternpa() {
+        // A consent answer that comes after the splash left (the timeout navigated) is ignored.
+        if (isFinishing()) {
+            return;
+        }
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             // Re-enables the timeout and load-failure paths, which may have been disabled while
