@@ -53,10 +53,9 @@ public class ImagePagerAdapter extends PagerAdapter {
         ImageView ivImage = view.findViewById(R.id.ivImage);
         TextView txtDesc = view.findViewById(R.id.txtDesc);
         txtDesc.setText(strList.get(position));
-        // getImageName must hold a numeric resource id. A non-numeric name throws
-        // NumberFormatException before Glide runs.
+        // getImageName holds the page picture's drawable resource id.
         Glide.with(context)
-                .load(Integer.valueOf(list.get(position).getImageName()))
+                .load(list.get(position).getImageName())
                 .into(ivImage);
         container.addView(view);
         return view;

@@ -42,8 +42,7 @@ public class ParentAdapter extends RecyclerView.Adapter<ParentAdapter.MyView> {
     @Override
     public MyView onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_text, parent, false);
-        MyView holder = new MyView(view);
-        return holder;
+        return new MyView(view);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class ParentAdapter extends RecyclerView.Adapter<ParentAdapter.MyView> {
         childRecycler childAdapter = new childRecycler(Data.get(keyData.get(position)), context, new RecyclerClick() {
             @Override
             public void onClick(DiaryImageData imageData) {
-                ParentAdapter.this.click.onClick(imageData);
+                click.onClick(imageData);
             }
         });
 
