@@ -1,7 +1,7 @@
 package com.ixneno.screenshot.adapters;
 
 /**
- * Holds a single int value, and nothing else.
+ * A page of ImagePagerAdapter: its picture's drawable resource id.
  */
 public class Image {
     int ImageName;

@@ -1,7 +1,4 @@
 package com.ixneno.screenshot.utills;
 
-/**
- * Declares no fields or methods.
- */
 public class AppOpenManager {
 }
